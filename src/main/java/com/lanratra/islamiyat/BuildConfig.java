@@ -1,0 +1,5 @@
+package com.lanratra.islamiyat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
