@@ -34,8 +34,7 @@ public class Buttonmenu extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// An implicit intent resolved by action name; with no matching activity,
-				// startActivity throws.
+				// An implicit intent resolved by action name; ViewOne takes it.
 				Intent next=new Intent("com.lanratra.islamiyat.VIEWONE");
 				startActivity(next);
 			}

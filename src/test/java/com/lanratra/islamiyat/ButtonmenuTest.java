@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,15 @@ public class ButtonmenuTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("Islamiyat", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		return send;
+	}
+
+	@Test
+	public void viewOneOpens() {
+		Intent next = click(R.id.view1);
+		assertEquals(ViewOne.class.getName(), menu.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+		ViewOne one = Robolectric.buildActivity(ViewOne.class, next).setup().get();
+		ViewGroup content = one.findViewById(android.R.id.content);
+		assertEquals("Tutorial", ((TextView) content.getChildAt(0)).getText());
 	}
 
 	@Test
