@@ -69,7 +69,11 @@ public class Buttonmenu extends Activity {
 				Intent ratingt1 = new Intent(Intent.ACTION_VIEW);
 				ratingt1.setData(Uri.parse
 						("market://details?id=com.lanratra.islamiyat"));
-				startActivity(ratingt1);
+				try {
+					startActivity(ratingt1);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(Buttonmenu.this, "Islamiyat", Toast.LENGTH_SHORT).show();
+				}
 					
 			}
 		});
@@ -97,7 +101,11 @@ public class Buttonmenu extends Activity {
 				Intent pubapps = new Intent(Intent.ACTION_VIEW);
 				pubapps.setData(Uri.parse
 						("market://search?q=pub:Example Developer"));
-				startActivity(pubapps);
+				try {
+					startActivity(pubapps);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(Buttonmenu.this, "Islamiyat", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 			}

@@ -64,6 +64,9 @@ public class ButtonmenuTest {
 	public void rateAndMoreApps() {
 		assertEquals("market://details?id=com.lanratra.islamiyat", click(R.id.buttont2).getDataString());
 		assertEquals("market://search?q=pub:Example Developer", click(R.id.buttont4).getDataString());
+		shadowOf(menu.getApplication()).checkActivities(true);
+		click(R.id.buttont2);
+		click(R.id.buttont4);
 	}
 
 	@Test
