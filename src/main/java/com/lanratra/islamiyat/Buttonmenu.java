@@ -21,7 +21,7 @@ public class Buttonmenu extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity1);
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		 // Loading starts here so the ad has the whole visit to become ready.
@@ -29,7 +29,7 @@ public class Buttonmenu extends Activity {
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    AdRequest adRequest1 = new AdRequest.Builder().build();
 		    interstitial.loadAd(adRequest1);
-		Button bTutorial1 =(Button) findViewById(R.id.view1); 
+		Button bTutorial1 = findViewById(R.id.view1); 
         bTutorial1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -40,7 +40,7 @@ public class Buttonmenu extends Activity {
 			}
 		});
         //button
-        buttonSend = (Button) findViewById(R.id.buttont1);
+        buttonSend = findViewById(R.id.buttont1);
         buttonSend.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -61,7 +61,7 @@ public class Buttonmenu extends Activity {
 			}
 		});
         // The field is reused for every button; each listener is attached before it is reassigned.
-        buttonSend = (Button) findViewById(R.id.buttont2);
+        buttonSend = findViewById(R.id.buttont2);
         buttonSend.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -77,7 +77,7 @@ public class Buttonmenu extends Activity {
 					
 			}
 		});
-        buttonSend = (Button) findViewById(R.id.buttont3);
+        buttonSend = findViewById(R.id.buttont3);
         buttonSend.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -93,7 +93,7 @@ public class Buttonmenu extends Activity {
 				startActivity(choose);
 			}
 		});
-        buttonSend = (Button) findViewById(R.id.buttont4);
+        buttonSend = findViewById(R.id.buttont4);
         buttonSend.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
