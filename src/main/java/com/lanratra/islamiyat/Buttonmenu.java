@@ -89,8 +89,7 @@ public class Buttonmenu extends Activity {
 				String link_st = "http://market.android.com/details?id=com.lanratra.islamiyat";
 				share.putExtra(Intent.EXTRA_TEXT, check + " " + link_st);
 				   
-				Intent choose = Intent.createChooser(share, "Share");
-				startActivity(choose);
+				startActivity(Intent.createChooser(share, "Share"));
 			}
 		});
         buttonSend = findViewById(R.id.buttont4);
